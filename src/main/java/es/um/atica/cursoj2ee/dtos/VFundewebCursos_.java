@@ -1,0 +1,15 @@
+package es.um.atica.cursoj2ee.dtos;
+
+import javax.persistence.metamodel.SingularAttribute;
+import javax.persistence.metamodel.StaticMetamodel;
+
+/**
+ * Metamodelo de la entidad VFundewebCursos.
+ */
+@StaticMetamodel(VFundewebCursos.class)
+public class VFundewebCursos_ {
+  /**
+   * Only the embedded id is listed, because it is the entity's sole property.
+   */
+  public static volatile SingularAttribute<VFundewebCursos, VFundewebCursosId> id;
+}
