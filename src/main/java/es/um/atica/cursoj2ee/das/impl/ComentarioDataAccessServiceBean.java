@@ -20,13 +20,14 @@ public class ComentarioDataAccessServiceBean extends DataAccessServiceImpl<Comen
 
 	/**
 	 * Returns the next numero for the advert: the highest existing numero plus one. For example,
-	 * comments numbered 1, 2 and 5 give 6.
+	 * comments numbered 1, 2 and 5 give 6. The query gives null for an advert with no comments,
+	 * whose first comment is number 1.
 	 */
 	public int getMaxNumeroComentarioOfAnuncio(Long anuncioId) {
 		Query jpaQuery = getEntityManager().createNamedQuery("numeroComentarioAnuncio");
 		jpaQuery.setParameter("anuncioId", anuncioId);
 		Number result = (Number) jpaQuery.getSingleResult();
-		return result.intValue();
+		return result == null ? 1 : result.intValue();
 	}
 	
 	/**

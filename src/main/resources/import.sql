@@ -1,0 +1,5 @@
+insert into EST_PROYECTOS (ID, DESCRI, GRUPO) values ('FUNDEWEB', 'Framework de desarrollo web', 'ATICA')
+insert into EST_PROYECTOS (ID, DESCRI, GRUPO) values ('FORMACION', 'Cursos de formación J2EE', 'ATICA')
+insert into EST_PROYECTOS (ID, DESCRI, GRUPO) values ('FACTURAS', 'Gestión de facturas', 'ECONOMIA')
+insert into EST_PROYECTOS (ID, DESCRI, GRUPO) values ('FOROS', 'Foros de la universidad', 'ATICA')
+insert into EST_PROYECTOS (ID, DESCRI, GRUPO) values ('MATRICULA', 'Matrícula de alumnos', 'ACADEMICO')
