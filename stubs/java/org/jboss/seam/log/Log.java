@@ -31,11 +31,6 @@ public class Log
 		escribir(Level.INFO, mensaje, null, parametros);
 	}
 
-	public void error(Object mensaje, Object... parametros)
-	{
-		escribir(Level.SEVERE, mensaje, null, parametros);
-	}
-
 	public void error(Object mensaje, Throwable error, Object... parametros)
 	{
 		escribir(Level.SEVERE, mensaje, error, parametros);
