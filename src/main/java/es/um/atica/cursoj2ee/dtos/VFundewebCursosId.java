@@ -2,7 +2,10 @@ package es.um.atica.cursoj2ee.dtos;
 
 import java.io.Serializable;
 
+import javax.persistence.AttributeConverter;
 import javax.persistence.Column;
+import javax.persistence.Convert;
+import javax.persistence.Converter;
 import javax.persistence.Embeddable;
 
 /**
@@ -77,6 +80,7 @@ public class VFundewebCursosId implements Serializable {
 	}
 
 	@Column(name = "NOMBRE", length = 50)
+	@Convert(converter = NombreNulo.class)
 	public String getNombre() {
 		return this.nombre;
 	}
@@ -141,6 +145,22 @@ public class VFundewebCursosId implements Serializable {
 		result = 37 * result
 				+ (getNombre() == null ? 0 : this.getNombre().hashCode());
 		return result;
+	}
+
+	/**
+	 * The provider drops a row whose id has a null part, so a null NOMBRE is read as "" and written
+	 * back as null.
+	 */
+	@Converter
+	public static class NombreNulo implements AttributeConverter<String, String> {
+
+		public String convertToDatabaseColumn(String nombre) {
+			return "".equals(nombre) ? null : nombre;
+		}
+
+		public String convertToEntityAttribute(String nombre) {
+			return nombre == null ? "" : nombre;
+		}
 	}
 
 }
