@@ -39,7 +39,7 @@ import org.umu.atica.servicios.pci.sestertium.ServicioSestertiumUmu;
 
 @Name("authenticationManagerBean")
 @Scope(ScopeType.SESSION)
-@Install(precedence = 10)
+@Install(precedence = Install.FRAMEWORK)
 @BypassInterceptors
 @Startup
 public class AuthenticationManagerBean extends FundeWebManagerBean implements Serializable {

@@ -9,7 +9,7 @@ import org.jboss.seam.log.Log;
 import org.jboss.seam.log.Logging;
 
 @Name("authenticator")
-@Install(precedence = 10)
+@Install(precedence = Install.FRAMEWORK)
 @BypassInterceptors
 public class AuthenticatorAction extends FundeWebManagerBean {
 
