@@ -535,6 +535,14 @@ public class ManejadorInputBean
 	}
 
 	/**
+	 * @return the anios
+	 */
+	public List<String> getAnios()
+	{
+		return this.anios;
+	}
+
+	/**
 	 * @return the puedeGenerarGrafica
 	 */
 	public boolean isPuedeGenerarGrafica()
